@@ -1,0 +1,5 @@
+// Stand-in for ICopycatBlock.
+package com.copycatsplus.copycats.foundation.copycat;
+
+public interface ICopycatBlock {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Direction.
+package net.minecraft.core;
+
+public enum Direction {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+    public Direction getOpposite() {
+        return values()[ordinal() ^ 1];
+    }
+}

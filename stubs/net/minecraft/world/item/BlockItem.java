@@ -1,0 +1,5 @@
+// Stand-in for BlockItem.
+package net.minecraft.world.item;
+
+public class BlockItem {
+}
