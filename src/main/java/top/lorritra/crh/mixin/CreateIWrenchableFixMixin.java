@@ -24,7 +24,7 @@ public interface CreateIWrenchableFixMixin {
         Player player = context.m_43723_();
         Level world = context.m_43725_();
         BlockPos pos = context.m_8083_();
-        if (world instanceof ServerLevel serverLevel) {
+        if (world instanceof ServerLevel serverLevel && player != null) {
             BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(world, pos, state, player);
             MinecraftForge.EVENT_BUS.post(event);
             if (event.isCanceled()) {
