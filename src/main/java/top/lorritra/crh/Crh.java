@@ -7,6 +7,6 @@ import top.lorritra.crh.compat.copycats.CrhCopyCatsWithFTBUltimineCompat;
 @Mod("crh")
 public class Crh {
     public Crh() {
-        CrhCopyCatsWithFTBUltimineCompat.FTBRightClickEventHandler();
+        CrhCopyCatsWithFTBUltimineCompat.registerFTBRightClickHandler();
     }
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import top.lorritra.crh.interaction.util.ChainOperation;
 
 public class CrhCopyCatsWithFTBUltimineCompat {
-    public static void FTBRightClickEventHandler(){
+    public static void registerFTBRightClickHandler(){
         RegisterRightClickHandlerEvent.REGISTER.register(registry -> registry.registerHandler((context, hand, area) -> {
             Player player = context.player();
             Direction face = context.face();
